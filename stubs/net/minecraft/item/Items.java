@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.item;
+
+public class Items {
+	/** The potato. */
+	public static final Item field_151174_bG = new Item(new Item.Properties());
+}
