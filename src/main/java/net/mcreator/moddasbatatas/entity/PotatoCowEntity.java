@@ -45,7 +45,7 @@ public class PotatoCowEntity extends ModDasBatatasModElements.ModElement {
 	 * renderer. The registry name must stay "potato_cow" or saved entities of this type will no
 	 * longer load.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.9f, 1.4f)).func_206830_a("potato_cow")
 					.setRegistryName("potato_cow");
