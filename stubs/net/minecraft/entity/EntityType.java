@@ -42,7 +42,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return new Builder<>(new EntityType<>(factory, classification));
 		}
 
-		// The stand-in has no network to keep these for.
+		// No network here: nothing to keep.
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}

@@ -19,7 +19,7 @@ public class EventBus {
 				listeners.put(method, target);
 	}
 
-	/** Calls each listener whose parameter type, and type argument for a registry event, fits the event. */
+	/** Calls each listener whose parameter, and a registry event's type argument, fit the event. */
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Method method : listeners.keySet())
 			if (method.getParameterTypes()[0].isInstance(event)

@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
-/** Loads a mod as the game does; started alone, it prints each name that the mod registered. */
+/** Loads a mod as the game does; run alone, it prints what the mod registered. */
 public class ModLoader {
 	/** The namespace of a plain registry name: the mod being loaded, else the game's. */
 	public static String activeNamespace = "minecraft";
@@ -62,7 +62,7 @@ public class ModLoader {
 		Unsafe unsafe = (Unsafe) unsafeField.get(null);
 		for (ForgeRegistry<?> registry : REGISTRIES) {
 			bus.post(new RegistryEvent.Register<>(registry));
-			// The game writes each holder field, final as it is, once its name is registered.
+			// Holder fields take their entry once registered, final as they are.
 			for (Class<?> found : classes)
 				for (Field field : found.getDeclaredFields()) {
 					ObjectHolder holder = field.getAnnotation(ObjectHolder.class);

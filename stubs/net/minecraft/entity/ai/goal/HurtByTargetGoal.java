@@ -4,7 +4,7 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class HurtByTargetGoal {
-	public Class<?>[] callsForHelp = {};
+	public Class<?>[] callsForHelp;
 
 	public HurtByTargetGoal(CreatureEntity creature) {
 	}
