@@ -41,10 +41,13 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.feature.SeaGrassConfig;
 import net.minecraft.world.gen.feature.structure.VillageConfig;
 import net.minecraft.world.gen.placement.AtSurfaceWithExtraConfig;
 import net.minecraft.world.gen.placement.FrequencyConfig;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -169,14 +172,16 @@ class ModDasBatatasTest {
 		List<ConfiguredFeature> features = biome.features.get(GenerationStage.Decoration.VEGETAL_DECORATION);
 		SeaGrassConfig seagrass = (SeaGrassConfig) features.get(2).config;
 		AtSurfaceWithExtraConfig extra = (AtSurfaceWithExtraConfig) features.get(3).placement.config;
-		assertEquals(Arrays.asList(0.5f, 0.1f, 0.2f, 0.5f, "RAIN", "NONE", 4159204, 329011, PotatosdirtBlock.block,
-				PotatosdirttBlock.block, PotatosdirttBlock.block, "village/plains/town_centers", 6, 2, 4, 15, 20, 0.3, 1, 0.1f, 1, 4),
+		assertEquals(Arrays.asList(0.5f, 0.1f, 0.2f, 0.5f, "RAIN", "NONE", 4159204, 329011, SurfaceBuilder.field_215396_G, PotatosdirtBlock.block,
+				PotatosdirttBlock.block, PotatosdirttBlock.block, "village/plains/town_centers", 6, IFeatureConfig.field_202429_e, 2, 4, 15, 20, 0.3,
+				IPlacementConfig.field_202468_e, 1, 0.1f, 1, 4),
 				Arrays.asList(settings.downfall, settings.depth, settings.scale, settings.temperature, settings.precipitation.name(),
-						settings.category.name(), settings.waterColor, settings.waterFogColor, settings.surfaceConfig.topMaterial,
-						settings.surfaceConfig.underMaterial, settings.surfaceConfig.underWaterMaterial, village.startPool, village.size,
-						biome.structures.size(), ((FrequencyConfig) features.get(0).placement.config).count,
-						((FrequencyConfig) features.get(1).placement.config).count, seagrass.count, seagrass.tallProbability, extra.count,
-						extra.extraChance, extra.extraCount, features.size()));
+						settings.category.name(), settings.waterColor, settings.waterFogColor, settings.surfaceBuilder,
+						settings.surfaceConfig.topMaterial, settings.surfaceConfig.underMaterial, settings.surfaceConfig.underWaterMaterial,
+						village.startPool, village.size, biome.structures.get(1).config, biome.structures.size(),
+						((FrequencyConfig) features.get(0).placement.config).count, ((FrequencyConfig) features.get(1).placement.config).count,
+						seagrass.count, seagrass.tallProbability, features.get(2).placement.config, extra.count, extra.extraChance, extra.extraCount,
+						features.size()));
 		assertEquals(Arrays.asList(EntityType.field_200795_i, 20, 5, 9), spawn(biome, 0));
 		assertTrue(BiomeManager.spawnBiomes.contains(biome));
 		BiomeManager.BiomeEntry warm = BiomeManager.biomes.get(BiomeManager.BiomeType.WARM).get(0);
@@ -194,7 +199,7 @@ class ModDasBatatasTest {
 		return goals;
 	}
 
-	/** Tier figures, tool attack and speed, and whether the blue diamond, potato and batatagem repair. */
+	/** Tier figures, attack, speed, then whether blue diamond, potato and batatagem repair. */
 	private static List<Object> figures(Item item) {
 		TieredItem tool = (TieredItem) item;
 		List<Object> figures = new ArrayList<>(Arrays.asList(tool.tier.func_200926_a(), tool.tier.func_200928_b(), tool.tier.func_200929_c(),
