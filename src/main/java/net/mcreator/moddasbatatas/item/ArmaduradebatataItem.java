@@ -58,7 +58,7 @@ public class ArmaduradebatataItem extends ModDasBatatasModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 			}
 
 			@Override
@@ -66,7 +66,7 @@ public class ArmaduradebatataItem extends ModDasBatatasModElements.ModElement {
 				// Repairs with the mod's BatatagemItem. Its holder must already be filled in when
 				// this is queried, or the stack is built from null.
 				return Ingredient
-						.func_193369_a(new ItemStack[]{new ItemStack(BatatagemItem.block, (int) (1))});
+						.func_193369_a(new ItemStack[]{new ItemStack(BatatagemItem.block, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -79,7 +79,7 @@ public class ArmaduradebatataItem extends ModDasBatatasModElements.ModElement {
 
 			@Override
 			public float func_200901_e() {
-				return (float) 0;
+				return 0f;
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,

@@ -59,14 +59,14 @@ public class BluePotatoArmorItem extends ModDasBatatasModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairs with either listed stack. The ingredient matches any one of them.
 				return Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(BluediamondItem.block, (int) (1)), new ItemStack(Items.field_151174_bG, (int) (1)) });
+						new ItemStack[] { new ItemStack(BluediamondItem.block, 1), new ItemStack(Items.field_151174_bG, 1) });
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -45,7 +45,7 @@ public class BluePotatoHoeItem extends ModDasBatatasModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(BluediamondItem.block, (int) (1)), new ItemStack(Items.field_151174_bG, (int) (1)) });
+						new ItemStack[] { new ItemStack(BluediamondItem.block, 1), new ItemStack(Items.field_151174_bG, 1) });
 			}
 		}, -3f, new Item.Properties().func_200916_a(BatatasmodItemGroup.tab)) {
 		}.setRegistryName("blue_potato_hoe"));

@@ -25,7 +25,7 @@ public class BatatasmodItemGroup extends ModDasBatatasModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151174_bG, (int) (1));
+				return new ItemStack(Items.field_151174_bG, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.moddasbatatas.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.moddasbatatas.ModDasBatatasModElements;
 import net.mcreator.moddasbatatas.block.PotatosdirtBlock;
 import net.mcreator.moddasbatatas.block.PotatosdirttBlock;
@@ -40,7 +38,7 @@ public class BiomadasbatatassombriasBiome extends ModDasBatatasModElements.ModEl
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
