@@ -16,6 +16,6 @@ public class PotatoGeneratorBlueProcedure extends ModDasBatatasModElements.ModEl
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 
-		ItemStack ItenInHand = ItemStack.field_190927_a;
+		ItemStack itemInHand = ItemStack.field_190927_a;
 	}
 }
