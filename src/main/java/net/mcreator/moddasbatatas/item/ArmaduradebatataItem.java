@@ -66,7 +66,7 @@ public class ArmaduradebatataItem extends ModDasBatatasModElements.ModElement {
 				// Repairs with the mod's BatatagemItem. Its holder must already be filled in when
 				// this is queried, or the stack is built from null.
 				return Ingredient
-						.func_193369_a(new ItemStack[]{new ItemStack(BatatagemItem.block, 1)});
+						.func_193369_a(new ItemStack[]{new ItemStack(BatatagemItem.item, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModDasBatatasModElements.ModElement.Tag
 public class BatatagemItem extends ModDasBatatasModElements.ModElement {
 	@ObjectHolder("mod_das_batatas_:batatagem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BatatagemItem(ModDasBatatasModElements instance) {
 		super(instance, 26);
 	}

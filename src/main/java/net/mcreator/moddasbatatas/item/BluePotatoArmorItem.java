@@ -66,7 +66,7 @@ public class BluePotatoArmorItem extends ModDasBatatasModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairs with either listed stack. The ingredient matches any one of them.
 				return Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(BluediamondItem.block, 1), new ItemStack(Items.field_151174_bG, 1) });
+						new ItemStack[] { new ItemStack(BluediamondItem.item, 1), new ItemStack(Items.field_151174_bG, 1) });
 			}
 
 			@OnlyIn(Dist.CLIENT)

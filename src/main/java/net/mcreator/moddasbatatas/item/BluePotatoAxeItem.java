@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModDasBatatasModElements.ModElement.Tag
 public class BluePotatoAxeItem extends ModDasBatatasModElements.ModElement {
 	@ObjectHolder("mod_das_batatas_:blue_potato_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BluePotatoAxeItem(ModDasBatatasModElements instance) {
 		super(instance, 65);
 	}
@@ -45,7 +45,7 @@ public class BluePotatoAxeItem extends ModDasBatatasModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with either listed item.
 				return Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(BluediamondItem.block, 1), new ItemStack(Items.field_151174_bG, 1) });
+						new ItemStack[] { new ItemStack(BluediamondItem.item, 1), new ItemStack(Items.field_151174_bG, 1) });
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BatatasmodItemGroup.tab)) {
 		}.setRegistryName("blue_potato_axe"));

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModDasBatatasModElements.ModElement.Tag
 public class BluePotatoPickaxeItem extends ModDasBatatasModElements.ModElement {
 	@ObjectHolder("mod_das_batatas_:blue_potato_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BluePotatoPickaxeItem(ModDasBatatasModElements instance) {
 		super(instance, 61);
 	}
@@ -51,7 +51,7 @@ public class BluePotatoPickaxeItem extends ModDasBatatasModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(BluediamondItem.block, 1), new ItemStack(Items.field_151174_bG, 1) });
+						new ItemStack[] { new ItemStack(BluediamondItem.item, 1), new ItemStack(Items.field_151174_bG, 1) });
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(BatatasmodItemGroup.tab)) {
 			@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModDasBatatasModElements.ModElement.Tag
 public class BluediamondItem extends ModDasBatatasModElements.ModElement {
 	@ObjectHolder("mod_das_batatas_:bluediamond")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BluediamondItem(ModDasBatatasModElements instance) {
 		super(instance, 58);
 	}
